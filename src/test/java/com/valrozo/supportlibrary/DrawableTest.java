@@ -1,7 +1,7 @@
 package com.valrozo.supportlibrary;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -33,7 +33,7 @@ public class DrawableTest {
          int id = field.getInt(null);
          assertEquals(field.getName(), 0x7f07, id >>> 16);
          String other = seen.put(id, field.getName());
-         assertTrue(field.getName() + " shares its ID with " + other, other == null);
+         assertNull(field.getName() + " shares its ID with " + other, other);
       }
       assertEquals(172, seen.size());
    }
